@@ -1,0 +1,9 @@
+package en.po.bestdict;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
+    public static final String APPLICATION_ID = "en.po.bestdict";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 23;
+    public static final String VERSION_NAME = "1.23";
+}
