@@ -24,7 +24,7 @@ public class get_share extends Activity {
 		        	String s = intent.getStringExtra(android.content.Intent.EXTRA_TEXT);
 		        	if ((s!=null) && (s.length()>0))
 		        	{
-		        		SharedPreferences settings = getSharedPreferences("MainActivity", 0);
+		        		SharedPreferences settings = getSharedPreferences("MainActivity", MODE_PRIVATE);
 		        		SharedPreferences.Editor editor = settings.edit();
 		        		editor.putString("Lookup_word", s);
 		        		// commit() writes synchronously, before the delayed start.
