@@ -7,13 +7,13 @@ import java.nio.file.FileSystemException
 
 object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(s: String): FileSystemException {
-        return FileSystemException(s)
+    fun m(file: String): FileSystemException {
+        return FileSystemException(file)
     }
 
     @JvmStatic
-    fun m(i: Int, i1: Int, i2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i1, i2)
+    fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
@@ -22,8 +22,8 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int): TrackChangeEvent.Builder {
-        return TrackChangeEvent.Builder(i)
+    fun m(type: Int): TrackChangeEvent.Builder {
+        return TrackChangeEvent.Builder(type)
     }
 
     @JvmStatic
